@@ -1,5 +1,6 @@
 package com.teldalia.myjio.guide.codegenerate;
 
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -12,6 +13,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
+import android.widget.Toast;
 
 /**
  * Menu of four images, each opening its own screen. Only i1 and i2 also show an interstitial.
@@ -111,7 +113,11 @@ public class Main extends AppCompatActivity implements View.OnClickListener {
                 .setPositiveButton("Rate Us!", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(Main.this, "No app store found", Toast.LENGTH_SHORT).show();
+                        }
                     }
 
                 })

@@ -22,6 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -76,6 +77,13 @@ public class MainTest {
         Intent rate = shadowOf(main).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, rate.getAction());
         assertEquals("market://details?id=com.teldalia.myjio.guide.codegenerate", rate.getDataString());
+        assertFalse(main.isFinishing());
+
+        // Without a store app the link resolves to nothing: a toast says so and the menu stays.
+        shadowOf(main.getApplication()).checkActivities(true);
+        back(main).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("No app store found", ShadowToast.getTextOfLatestToast());
         assertFalse(main.isFinishing());
 
         back(main).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();

@@ -41,9 +41,8 @@ public class ActivityI1 extends AppCompatActivity implements View.OnClickListene
         x=hei*x/800;
         edt = (EditText) findViewById(R.id.editText);
         RelativeLayout.LayoutParams lp=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is RelativeLayout.TRUE, which turns the rule on.
-        lp.addRule(RelativeLayout.CENTER_HORIZONTAL,-1);
-        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,-1);
+        lp.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
+        lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
         lp.setMargins(0,0,0,x);
         edt.setLayoutParams(lp);
         submitButton = (Button) findViewById(R.id.button);

@@ -45,11 +45,11 @@ public class Activity_i2 extends AppCompatActivity implements View.OnClickListen
         btn_hei = hei * btn_hei / 800;
 
         RelativeLayout.LayoutParams nextlp = new RelativeLayout.LayoutParams(btn_wid, btn_hei);
-        nextlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, -1);
+        nextlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT, RelativeLayout.TRUE);
         nextlp.setMargins(0, x, 0, 0);
         // Both buttons share the top margin x and sit at opposite edges of the same row.
         RelativeLayout.LayoutParams prevlp = new RelativeLayout.LayoutParams(btn_wid, btn_hei);
-        prevlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, -1);
+        prevlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT, RelativeLayout.TRUE);
         prevlp.setMargins(0, x, 0, 0);
         next = (ImageView) findViewById(R.id.next);
         next.setLayoutParams(nextlp);

@@ -51,7 +51,7 @@ public class Main extends AppCompatActivity implements View.OnClickListener {
         linearLayout = (LinearLayout) findViewById(R.id.linear_1);
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
         layoutParams.setMargins(0, margintop, 0, marginBottom);
-        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         linearLayout.setLayoutParams(layoutParams);
 
         // Image size is scaled from 233x313 on a 480x800 reference. On 1080x1920, 1080*233/480 =

@@ -30,7 +30,7 @@ public class Second extends AppCompatActivity {
         } else {
 
             // The value is scaled and rounded to a long. For example, d = 0.5 gives 49999998976.
-            long rand = Math.round(d * 99999997952l);
+            long rand = Math.round(d * 99999997952L);
             MyCustomVIew mc = new MyCustomVIew(getApplicationContext(), R.drawable.main_bg, rand + "");
             rl.addView(mc);
 

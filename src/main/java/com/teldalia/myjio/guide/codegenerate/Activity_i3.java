@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 public class Activity_i3 extends AppCompatActivity implements View.OnClickListener {
     ImageView next;
     ImageView prev;
-    RelativeLayout activityi2;
+    RelativeLayout activityi3;
     GoogleAd gad;
 
     GoogleBannerAd gbad;
@@ -28,8 +28,8 @@ public class Activity_i3 extends AppCompatActivity implements View.OnClickListen
         gad = new GoogleAd(getApplicationContext());
         gad.loadInterstitial();
 
-        activityi2=(RelativeLayout)findViewById(R.id.activityi3);
-        activityi2.setBackgroundResource(R.drawable.bg_3);
+        activityi3=(RelativeLayout)findViewById(R.id.activityi3);
+        activityi3.setBackgroundResource(R.drawable.bg_3);
         DisplayMetrics displayMetrics=getApplicationContext().getResources().getDisplayMetrics();
         int wid=displayMetrics.widthPixels;
         int hei=displayMetrics.heightPixels;
@@ -65,13 +65,13 @@ public class Activity_i3 extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v == next) {
-            activityi2.setBackgroundResource(R.drawable.bg_4);
+            activityi3.setBackgroundResource(R.drawable.bg_4);
             // Each press shows an interstitial, even when the background is already the one
             // requested.
             gad.displayInterstitial();
         }
         if (v == prev) {
-            activityi2.setBackgroundResource(R.drawable.bg_3);
+            activityi3.setBackgroundResource(R.drawable.bg_3);
             gad.displayInterstitial();
         }
     }

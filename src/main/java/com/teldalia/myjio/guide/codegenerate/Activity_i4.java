@@ -19,7 +19,7 @@ public class Activity_i4 extends AppCompatActivity implements View.OnClickListen
 
     private GoogleBannerAd gbad;
 
-    private RelativeLayout activityi2;
+    private RelativeLayout activityi4;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -29,8 +29,8 @@ public class Activity_i4 extends AppCompatActivity implements View.OnClickListen
         gbad = new GoogleBannerAd(this);
         gad = new GoogleAd(getApplicationContext());
         gad.loadInterstitial();
-        activityi2 = (RelativeLayout) findViewById(R.id.activityi4);
-        activityi2.setBackgroundResource(R.drawable.bg_5);
+        activityi4 = (RelativeLayout) findViewById(R.id.activityi4);
+        activityi4.setBackgroundResource(R.drawable.bg_5);
         DisplayMetrics displayMetrics = getApplicationContext().getResources().getDisplayMetrics();
         int wid = displayMetrics.widthPixels;
         int hei = displayMetrics.heightPixels;
@@ -66,14 +66,14 @@ public class Activity_i4 extends AppCompatActivity implements View.OnClickListen
     @Override
     public void onClick(View v) {
         if (v == next) {
-            activityi2.setBackgroundResource(R.drawable.bg_6);
+            activityi4.setBackgroundResource(R.drawable.bg_6);
             // Each press shows an interstitial, even when the background is already the one
             // requested.
             gad.displayInterstitial();
 
         }
         if (v == prev) {
-            activityi2.setBackgroundResource(R.drawable.bg_5);
+            activityi4.setBackgroundResource(R.drawable.bg_5);
             gad.displayInterstitial();
         }
     }

@@ -37,13 +37,13 @@ public class ActivityI1 extends AppCompatActivity implements View.OnClickListene
         // The offset is scaled from an 800 px reference height. On a 1920 px tall screen,
         // 1920*288/800 = 691 px. The multiplication comes first so integer division does not
         // truncate the ratio to 0.
-        int x=187+101;
-        x=hei*x/800;
+        int marginBottom=187+101;
+        marginBottom=hei*marginBottom/800;
         edt = (EditText) findViewById(R.id.editText);
         RelativeLayout.LayoutParams lp=new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT,RelativeLayout.LayoutParams.WRAP_CONTENT);
         lp.addRule(RelativeLayout.CENTER_HORIZONTAL,RelativeLayout.TRUE);
         lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM,RelativeLayout.TRUE);
-        lp.setMargins(0,0,0,x);
+        lp.setMargins(0,0,0,marginBottom);
         edt.setLayoutParams(lp);
         submitButton = (Button) findViewById(R.id.button);
         submitButton.setOnClickListener(this);

@@ -36,8 +36,8 @@ public class Activity_i3 extends AppCompatActivity implements View.OnClickListen
 
         // 87 px on an 800 px reference height. On 1920 px, 1920*87/800 = 208 after integer
         // truncation.
-        int x=460-373;
-        x=hei*x/800;
+        int margintop=460-373;
+        margintop=hei*margintop/800;
 
         // The size is scaled from 120x45 on a 480x800 reference. On 1080x1920 it is 270x108.
         int btn_wid=120;
@@ -47,11 +47,11 @@ public class Activity_i3 extends AppCompatActivity implements View.OnClickListen
 
         RelativeLayout.LayoutParams nextlp=new RelativeLayout.LayoutParams(btn_wid,btn_hei);
         nextlp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT,RelativeLayout.TRUE);
-        nextlp.setMargins(0,x,0,0);
-        // Both buttons share the top margin x and sit at opposite edges of the same row.
+        nextlp.setMargins(0,margintop,0,0);
+        // Both buttons share the same top margin and sit at opposite edges of the same row.
         RelativeLayout.LayoutParams prevlp=new RelativeLayout.LayoutParams(btn_wid,btn_hei);
         prevlp.addRule(RelativeLayout.ALIGN_PARENT_LEFT,RelativeLayout.TRUE);
-        prevlp.setMargins(0,x,0,0);
+        prevlp.setMargins(0,margintop,0,0);
         next=(ImageView)findViewById(R.id.next);
         next.setLayoutParams(nextlp);
         next.setOnClickListener(this);
